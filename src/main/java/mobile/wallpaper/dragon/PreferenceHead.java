@@ -24,11 +24,9 @@ public class PreferenceHead extends Preference {
         // banner loads again.
         AdRequest adRequestBanner = new AdRequest.Builder().addTestDevice(SettingsActivity.testDevice).build();
         mAdView.loadAd(adRequestBanner);
+        view.setOnClickListener(onBackButtonClickListener);
     }
 
-    /**
-     * The listener is only stored here; nothing in this class attaches it to a view.
-     */
     public void setOnBackButtonClickListener(View.OnClickListener listener) {
         this.onBackButtonClickListener = listener;
     }

@@ -4,8 +4,7 @@ import static org.junit.Assert.*;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
+import org.robolectric.*;
 
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
@@ -14,5 +13,8 @@ public class StartTest {
         String key = "_has_set_default_values";
         assertTrue(Robolectric.setupService(LiveWallpaperService.class).getSharedPreferences(key, 0).getBoolean(key, false));
         assertNotNull(Robolectric.setupActivity(SettingsActivity.class).getListView().getChildAt(0).findViewById(R.id.adView));
+        PreferenceHead head = new PreferenceHead(RuntimeEnvironment.getApplication());
+        head.setOnBackButtonClickListener(v -> {});
+        assertTrue(head.getView(null, null).performClick());
     }
 }
