@@ -19,7 +19,7 @@ public class PreferenceHead extends Preference {
     @Override
     protected void onBindView(View view) {
         super.onBindView(view);
-        AdView mAdView = (AdView) view.findViewById(R.id.adView);
+        AdView mAdView = view.findViewById(R.id.adView);
         // A new ad request is built on every bind, so each time the list redraws this row the
         // banner loads again.
         AdRequest adRequestBanner = new AdRequest.Builder().addTestDevice(SettingsActivity.testDevice).build();
