@@ -19,11 +19,11 @@ public class PreferenceHead extends Preference {
     @Override
     protected void onBindView(View view) {
         super.onBindView(view);
-        AdView mAdView = view.findViewById(R.id.adView);
+        AdView adView = view.findViewById(R.id.adView);
         // A new ad request is built on every bind, so each time the list redraws this row the
         // banner loads again.
         AdRequest adRequestBanner = new AdRequest.Builder().addTestDevice(SettingsActivity.testDevice).build();
-        mAdView.loadAd(adRequestBanner);
+        adView.loadAd(adRequestBanner);
         view.setOnClickListener(onBackButtonClickListener);
     }
 
